@@ -1,0 +1,12 @@
+// Stand-in for the library's alarm receiver.
+package com.lanrador.choicescript;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class AbstractAlarmNotification extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}
